@@ -1,0 +1,13 @@
+package net.mcreator.carmodtest.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item: stacks to 64, common rarity.
+ */
+public class ShaftItem extends Item {
+	public ShaftItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
