@@ -56,7 +56,7 @@ public class Client {
 					Mob entity = spawn(item);
 					MobRenderer renderer = pose(entity, args.length > 0 ? Float.parseFloat(args[0]) : 1);
 					System.out.print(" spawns " + Registries.ENTITY_TYPE.get(entity.getType()) + " " + renderer.getTextureLocation(entity) + " front_wheels "
-							+ Math.round(Math.toDegrees(renderer.getModel().root().getChild("front_wheels").xRot)) + "°");
+							+ Math.round(Math.toDegrees(renderer.getModel().root().getChild("front_wheels").xRot)) + " degrees");
 				}
 				System.out.println();
 			}
