@@ -47,6 +47,7 @@ public class Client {
 		return renderer;
 	}
 	public static void main(String[] args) throws Exception {
+		float limbSwing = args.length > 0 ? Float.parseFloat(args[0]) : 1;
 		start();
 		for (ResourceLocation tabKey : List.of(SPAWN_EGGS, INGREDIENTS, REDSTONE_BLOCKS, COMBAT)) {
 			System.out.println(tabKey.path() + " tab:");
@@ -54,7 +55,7 @@ public class Client {
 				System.out.print("  " + Registries.ITEM.get(item) + " x" + item.getDefaultMaxStackSize() + " " + item.getRarity());
 				if (item instanceof DeferredSpawnEggItem) {
 					Mob entity = spawn(item);
-					MobRenderer renderer = pose(entity, args.length > 0 ? Float.parseFloat(args[0]) : 1);
+					MobRenderer renderer = pose(entity, limbSwing);
 					System.out.print(" spawns " + Registries.ENTITY_TYPE.get(entity.getType()) + " " + renderer.getTextureLocation(entity) + " front_wheels "
 							+ Math.round(Math.toDegrees(renderer.getModel().root().getChild("front_wheels").xRot)) + " degrees");
 				}
